@@ -1,0 +1,19 @@
+package it.garsalin.sistoremobile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+  @Test
+  public void resolvesResourcesAndPermission() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    assertEquals("Program", app.getString(R.string.launcher_name));
+    app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+  }
+}
